@@ -43,30 +43,32 @@ public class BpmLc extends PageBean {
         super.setDbTableName("bpm_lc");
         // Only the first constructor call that finds the map empty fills it, and later instances
         // reuse the same 21 entries. A new field needs its member, its accessors and a put here.
-        if(BPMLC_FIELDS_MAPPING.size()==0){
-            // 正常映射
-			BPMLC_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
-			BPMLC_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
-			BPMLC_FIELDS_MAPPING.put("lclbid",new String[]{"lclbid","lclbid","Long"});		
-			BPMLC_FIELDS_MAPPING.put("lclxm",new String[]{"lclxm","lclxm","Long"});		
-			BPMLC_FIELDS_MAPPING.put("sfmrlc",new String[]{"sfmrlc","sfmrlc","Long"});		
-			BPMLC_FIELDS_MAPPING.put("sjlcid",new String[]{"sjlcid","sjlcid","Long"});		
-			BPMLC_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
-			BPMLC_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
-			BPMLC_FIELDS_MAPPING.put("key",new String[]{"key","key","String"});		
-			BPMLC_FIELDS_MAPPING.put("wjml",new String[]{"wjml","wjml","String"});		
-			BPMLC_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
-			BPMLC_FIELDS_MAPPING.put("plbl",new String[]{"plbl","plbl","Long"});		
-			BPMLC_FIELDS_MAPPING.put("plblmc",new String[]{"plblmc","plblmc","String"});		
-			BPMLC_FIELDS_MAPPING.put("lctb",new String[]{"lctb","lctb","String"});		
-			BPMLC_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
-			BPMLC_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});		
-			BPMLC_FIELDS_MAPPING.put("lcbh",new String[]{"lcbh","lcbh","String"});		
-			BPMLC_FIELDS_MAPPING.put("hslc",new String[]{"hslc","hslc","Long"});		
-			BPMLC_FIELDS_MAPPING.put("xh",new String[]{"xh","xh","Long"});		
-			BPMLC_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
-			BPMLC_FIELDS_MAPPING.put("xgsj",new String[]{"xgsj","xgsj","Timestamp"});		
-		}
+        synchronized(BPMLC_FIELDS_MAPPING){
+            if(BPMLC_FIELDS_MAPPING.size()==0){
+                // 正常映射
+				BPMLC_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
+				BPMLC_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
+				BPMLC_FIELDS_MAPPING.put("lclbid",new String[]{"lclbid","lclbid","Long"});		
+				BPMLC_FIELDS_MAPPING.put("lclxm",new String[]{"lclxm","lclxm","Long"});		
+				BPMLC_FIELDS_MAPPING.put("sfmrlc",new String[]{"sfmrlc","sfmrlc","Long"});		
+				BPMLC_FIELDS_MAPPING.put("sjlcid",new String[]{"sjlcid","sjlcid","Long"});		
+				BPMLC_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
+				BPMLC_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
+				BPMLC_FIELDS_MAPPING.put("key",new String[]{"key","key","String"});		
+				BPMLC_FIELDS_MAPPING.put("wjml",new String[]{"wjml","wjml","String"});		
+				BPMLC_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
+				BPMLC_FIELDS_MAPPING.put("plbl",new String[]{"plbl","plbl","Long"});		
+				BPMLC_FIELDS_MAPPING.put("plblmc",new String[]{"plblmc","plblmc","String"});		
+				BPMLC_FIELDS_MAPPING.put("lctb",new String[]{"lctb","lctb","String"});		
+				BPMLC_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
+				BPMLC_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});		
+				BPMLC_FIELDS_MAPPING.put("lcbh",new String[]{"lcbh","lcbh","String"});		
+				BPMLC_FIELDS_MAPPING.put("hslc",new String[]{"hslc","hslc","Long"});		
+				BPMLC_FIELDS_MAPPING.put("xh",new String[]{"xh","xh","Long"});		
+				BPMLC_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
+				BPMLC_FIELDS_MAPPING.put("xgsj",new String[]{"xgsj","xgsj","Timestamp"});		
+			}
+        }
     }
     
     // 获取Oid的值

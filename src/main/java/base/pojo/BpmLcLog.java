@@ -34,16 +34,18 @@ public class BpmLcLog extends PageBean {
         super.setDbTableName("bpm_lc_log");
         // Filled only by the first construction that finds the map empty. Its seven entries match
         // the seven fields below.
-        if(BPMLCLOG_FIELDS_MAPPING.size()==0){
-            // 正常映射
-			BPMLCLOG_FIELDS_MAPPING.put("lclogid",new String[]{"lclogid","lclogid","Long"});		
-			BPMLCLOG_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
-			BPMLCLOG_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
-			BPMLCLOG_FIELDS_MAPPING.put("wjlj",new String[]{"wjlj","wjlj","String"});		
-			BPMLCLOG_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
-			BPMLCLOG_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
-			BPMLCLOG_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
-		}
+        synchronized(BPMLCLOG_FIELDS_MAPPING){
+            if(BPMLCLOG_FIELDS_MAPPING.size()==0){
+                // 正常映射
+				BPMLCLOG_FIELDS_MAPPING.put("lclogid",new String[]{"lclogid","lclogid","Long"});		
+				BPMLCLOG_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
+				BPMLCLOG_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
+				BPMLCLOG_FIELDS_MAPPING.put("wjlj",new String[]{"wjlj","wjlj","String"});		
+				BPMLCLOG_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
+				BPMLCLOG_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
+				BPMLCLOG_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
+			}
+        }
     }
     
     // 获取Oid的值

@@ -31,13 +31,15 @@ public class BpmLclb extends PageBean {
         super.setObjName("BpmLclb");
         super.setDbTableName("bpm_lclb");
         // Populated once, by the first constructor call that sees the map empty.
-        if(BPMLCLB_FIELDS_MAPPING.size()==0){
-            // 正常映射
-			BPMLCLB_FIELDS_MAPPING.put("lclbid",new String[]{"lclbid","lclbid","Long"});		
-			BPMLCLB_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
-			BPMLCLB_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
-			BPMLCLB_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
-		}
+        synchronized(BPMLCLB_FIELDS_MAPPING){
+            if(BPMLCLB_FIELDS_MAPPING.size()==0){
+                // 正常映射
+				BPMLCLB_FIELDS_MAPPING.put("lclbid",new String[]{"lclbid","lclbid","Long"});		
+				BPMLCLB_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
+				BPMLCLB_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
+				BPMLCLB_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});		
+			}
+        }
     }
     
     // 获取Oid的值

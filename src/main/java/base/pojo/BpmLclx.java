@@ -30,11 +30,13 @@ public class BpmLclx extends PageBean {
         super.setObjName("BpmLclx");
         super.setDbTableName("bpm_lclx");
         // Filled once, on the first construction that finds it empty, with two entries.
-        if(BPMLCLX_FIELDS_MAPPING.size()==0){
-            // 正常映射
-			BPMLCLX_FIELDS_MAPPING.put("lclxm",new String[]{"lclxm","lclxm","Long"});		
-			BPMLCLX_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
-		}
+        synchronized(BPMLCLX_FIELDS_MAPPING){
+            if(BPMLCLX_FIELDS_MAPPING.size()==0){
+                // 正常映射
+				BPMLCLX_FIELDS_MAPPING.put("lclxm",new String[]{"lclxm","lclxm","Long"});		
+				BPMLCLX_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});		
+			}
+        }
     }
     
     // 获取Oid的值

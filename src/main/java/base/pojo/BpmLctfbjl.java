@@ -33,23 +33,25 @@ public class BpmLctfbjl extends PageBean {
         super.setDbTableName("bpm_lctfbjl");
         // Filled once by the first constructor that finds the map empty, with ten entries, one per
         // field.
-        if(BPMLCTFBJL_FIELDS_MAPPING.size()==0){
-            // 正常映射
-			BPMLCTFBJL_FIELDS_MAPPING.put("lctfbjlid",new String[]{"lctfbjlid","lctfbjlid","Long"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
-			// Index 0 is the database column and index 1 the property, so "jsonWjlj" maps to
-			// column "json_wjlj". Lookups use the property name, for example
-			// getFieldMappingItem("jsonWjlj"), because "json_wjlj" returns null. The other entries
-			// use equal names.
-			BPMLCTFBJL_FIELDS_MAPPING.put("jsonWjlj",new String[]{"json_wjlj","jsonWjlj","String"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("jpdlWjlj",new String[]{"jpdl_wjlj","jpdlWjlj","String"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("hslc",new String[]{"hslc","hslc","Long"});		
-			BPMLCTFBJL_FIELDS_MAPPING.put("lctb",new String[]{"lctb","lctb","String"});		
-		}
+        synchronized(BPMLCTFBJL_FIELDS_MAPPING){
+            if(BPMLCTFBJL_FIELDS_MAPPING.size()==0){
+                // 正常映射
+				BPMLCTFBJL_FIELDS_MAPPING.put("lctfbjlid",new String[]{"lctfbjlid","lctfbjlid","Long"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("lcid",new String[]{"lcid","lcid","Long"});		
+				// Index 0 is the database column and index 1 the property, so "jsonWjlj" maps to
+				// column "json_wjlj". Lookups use the property name, for example
+				// getFieldMappingItem("jsonWjlj"), because "json_wjlj" returns null. The other entries
+				// use equal names.
+				BPMLCTFBJL_FIELDS_MAPPING.put("jsonWjlj",new String[]{"json_wjlj","jsonWjlj","String"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("jpdlWjlj",new String[]{"jpdl_wjlj","jpdlWjlj","String"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("bbh",new String[]{"bbh","bbh","Long"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("kfzid",new String[]{"kfzid","kfzid","Long"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("hslc",new String[]{"hslc","hslc","Long"});		
+				BPMLCTFBJL_FIELDS_MAPPING.put("lctb",new String[]{"lctb","lctb","String"});		
+			}
+        }
     }
     
     // 获取Oid的值

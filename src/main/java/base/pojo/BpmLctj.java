@@ -115,23 +115,25 @@ public class BpmLctj extends PageBean {
 	public BpmLctj() {
 		super.setObjName("BpmLctj");
 		super.setDbTableName("bpm_lctj");
-		if (this.BPMLCTJ_FIELDS_MAPPING.size() == 0) {
-			// In this class each column name equals its field name, so index 0 and index 1 hold
-			// the same string. Index 2 is the simple class name of the field's type.
-			this.BPMLCTJ_FIELDS_MAPPING.put("lctjid", new String[] { "lctjid", "lctjid", "Long" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("lcid", new String[] { "lcid", "lcid", "Long" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjmc", new String[] { "tjmc", "tjmc", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjui", new String[] { "tjui", "tjui", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjms", new String[] { "tjms", "tjms", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjyzllj", new String[] { "tjyzllj", "tjyzllj", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjyzfs", new String[] { "tjyzfs", "tjyzfs", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("tjz", new String[] { "tjz", "tjz", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("fjsj", new String[] { "fjsj", "fjsj", "String" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("zhxgryid", new String[] { "zhxgryid", "zhxgryid", "Long" });
-			this.BPMLCTJ_FIELDS_MAPPING.put("zhxgsj", new String[] { "zhxgsj", "zhxgsj", "Timestamp" });
+		synchronized (BPMLCTJ_FIELDS_MAPPING) {
+			if (this.BPMLCTJ_FIELDS_MAPPING.size() == 0) {
+				// In this class each column name equals its field name, so index 0 and index 1 hold
+				// the same string. Index 2 is the simple class name of the field's type.
+				this.BPMLCTJ_FIELDS_MAPPING.put("lctjid", new String[] { "lctjid", "lctjid", "Long" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("lcid", new String[] { "lcid", "lcid", "Long" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjmc", new String[] { "tjmc", "tjmc", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjui", new String[] { "tjui", "tjui", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjms", new String[] { "tjms", "tjms", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjyzllj", new String[] { "tjyzllj", "tjyzllj", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjyzfs", new String[] { "tjyzfs", "tjyzfs", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("tjz", new String[] { "tjz", "tjz", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("fjsj", new String[] { "fjsj", "fjsj", "String" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("zhxgryid", new String[] { "zhxgryid", "zhxgryid", "Long" });
+				this.BPMLCTJ_FIELDS_MAPPING.put("zhxgsj", new String[] { "zhxgsj", "zhxgsj", "Timestamp" });
 
+			}
 		}
 	}
 

@@ -77,17 +77,19 @@ public class CoreGenerateSubassemblyLog extends PageBean {
 	public CoreGenerateSubassemblyLog() {
 		super.setObjName("CoreGenerateSubassemblyLog");
 		super.setDbTableName("core_generate_subassembly_log");
-		if (this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size() == 0) {
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("cgslogid", new String[] { "cgslogid", "cgslogid", "Long" });
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("ctccid", new String[] { "ctccid", "ctccid", "Long" });
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("snapshoot", new String[] { "snapshoot", "snapshoot", "String" });
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("content", new String[] { "content", "content", "String" });
-			// Here index 0 differs from the key: the column is create_pid and the field is
-			// createPid. The column name is found only at index 0.
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
-			this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
+		synchronized (COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING) {
+			if (this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size() == 0) {
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("cgslogid", new String[] { "cgslogid", "cgslogid", "Long" });
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("ctccid", new String[] { "ctccid", "ctccid", "Long" });
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("snapshoot", new String[] { "snapshoot", "snapshoot", "String" });
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("content", new String[] { "content", "content", "String" });
+				// Here index 0 differs from the key: the column is create_pid and the field is
+				// createPid. The column name is found only at index 0.
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
+				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
 
+			}
 		}
 	}
 

@@ -46,10 +46,12 @@ public class CoreJlzt extends PageBean {
 		super.setDbTableName("core_jlzt");
 		// Only the first instance puts entries. Later constructors find a non-empty map and skip
 		// the puts.
-		if (this.COREJLZT_FIELDS_MAPPING.size() == 0) {
-			this.COREJLZT_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
-			this.COREJLZT_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+		synchronized (COREJLZT_FIELDS_MAPPING) {
+			if (this.COREJLZT_FIELDS_MAPPING.size() == 0) {
+				this.COREJLZT_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+				this.COREJLZT_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
 
+			}
 		}
 	}
 

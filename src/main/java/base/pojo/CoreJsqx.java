@@ -88,18 +88,20 @@ public class CoreJsqx extends PageBean {
 		super.setDbTableName("core_jsqx");
 		// The map is filled only while it is empty, so it holds nine entries however many
 		// instances are created.
-		if (this.COREJSQX_FIELDS_MAPPING.size() == 0) {
-			this.COREJSQX_FIELDS_MAPPING.put("jsqxid", new String[] { "jsqxid", "jsqxid", "Long" });
-			this.COREJSQX_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
-			this.COREJSQX_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
-			this.COREJSQX_FIELDS_MAPPING.put("jsid", new String[] { "jsid", "jsid", "Long" });
-			// Stored as Long, the same type and name as the key of CoreJsqxLb.
-			this.COREJSQX_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
-			this.COREJSQX_FIELDS_MAPPING.put("fwdm", new String[] { "fwdm", "fwdm", "String" });
-			this.COREJSQX_FIELDS_MAPPING.put("sqsydm", new String[] { "sqsydm", "sqsydm", "String" });
-			this.COREJSQX_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
-			this.COREJSQX_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
+		synchronized (COREJSQX_FIELDS_MAPPING) {
+			if (this.COREJSQX_FIELDS_MAPPING.size() == 0) {
+				this.COREJSQX_FIELDS_MAPPING.put("jsqxid", new String[] { "jsqxid", "jsqxid", "Long" });
+				this.COREJSQX_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
+				this.COREJSQX_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
+				this.COREJSQX_FIELDS_MAPPING.put("jsid", new String[] { "jsid", "jsid", "Long" });
+				// Stored as Long, the same type and name as the key of CoreJsqxLb.
+				this.COREJSQX_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
+				this.COREJSQX_FIELDS_MAPPING.put("fwdm", new String[] { "fwdm", "fwdm", "String" });
+				this.COREJSQX_FIELDS_MAPPING.put("sqsydm", new String[] { "sqsydm", "sqsydm", "String" });
+				this.COREJSQX_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+				this.COREJSQX_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
 
+			}
 		}
 	}
 

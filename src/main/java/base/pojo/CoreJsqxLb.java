@@ -42,10 +42,12 @@ public class CoreJsqxLb extends PageBean {
 		super.setDbTableName("core_jsqx_lb");
 		// Filled by the first constructor only. Later instances see the two entries already
 		// present.
-		if (this.COREJSQXLB_FIELDS_MAPPING.size() == 0) {
-			this.COREJSQXLB_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
-			this.COREJSQXLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+		synchronized (COREJSQXLB_FIELDS_MAPPING) {
+			if (this.COREJSQXLB_FIELDS_MAPPING.size() == 0) {
+				this.COREJSQXLB_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
+				this.COREJSQXLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
 
+			}
 		}
 	}
 

@@ -85,21 +85,23 @@ public class CoreKfz extends PageBean {
 		super.setDbTableName("core_kfz");
 		// Runs only while the map is empty, so the first constructor fills it and later ones skip
 		// this block.
-		if (this.COREKFZ_FIELDS_MAPPING.size() == 0) {
-			this.COREKFZ_FIELDS_MAPPING.put("kfzid", new String[] { "kfzid", "kfzid", "Long" });
-			this.COREKFZ_FIELDS_MAPPING.put("xm", new String[] { "xm", "xm", "String" });
-			this.COREKFZ_FIELDS_MAPPING.put("yhm", new String[] { "yhm", "yhm", "String" });
-			this.COREKFZ_FIELDS_MAPPING.put("mm", new String[] { "mm", "mm", "String" });
-			// Sex is kept as a Long code, not as text.
-			this.COREKFZ_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
-			this.COREKFZ_FIELDS_MAPPING.put("tx", new String[] { "tx", "tx", "String" });
-			this.COREKFZ_FIELDS_MAPPING.put("kfzlbm", new String[] { "kfzlbm", "kfzlbm", "Long" });
-			// Per its field comment, ztid is the customer-service group ID even though the field
-			// is named ztid.
-			this.COREKFZ_FIELDS_MAPPING.put("ztid", new String[] { "ztid", "ztid", "Long" });
-			// Same name and type as the key of CoreJlzt.
-			this.COREKFZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+		synchronized (COREKFZ_FIELDS_MAPPING) {
+			if (this.COREKFZ_FIELDS_MAPPING.size() == 0) {
+				this.COREKFZ_FIELDS_MAPPING.put("kfzid", new String[] { "kfzid", "kfzid", "Long" });
+				this.COREKFZ_FIELDS_MAPPING.put("xm", new String[] { "xm", "xm", "String" });
+				this.COREKFZ_FIELDS_MAPPING.put("yhm", new String[] { "yhm", "yhm", "String" });
+				this.COREKFZ_FIELDS_MAPPING.put("mm", new String[] { "mm", "mm", "String" });
+				// Sex is kept as a Long code, not as text.
+				this.COREKFZ_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
+				this.COREKFZ_FIELDS_MAPPING.put("tx", new String[] { "tx", "tx", "String" });
+				this.COREKFZ_FIELDS_MAPPING.put("kfzlbm", new String[] { "kfzlbm", "kfzlbm", "Long" });
+				// Per its field comment, ztid is the customer-service group ID even though the field
+				// is named ztid.
+				this.COREKFZ_FIELDS_MAPPING.put("ztid", new String[] { "ztid", "ztid", "Long" });
+				// Same name and type as the key of CoreJlzt.
+				this.COREKFZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
 
+			}
 		}
 	}
 

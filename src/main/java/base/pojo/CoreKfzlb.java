@@ -39,13 +39,15 @@ public class CoreKfzlb extends PageBean {
 	    super.setDbTableName("core_kfzlb");
 	    // The map is filled only by the first constructor call that finds it empty; later
 	    // instances reuse it.
-	    if(COREKFZLB_FIELDS_MAPPING.size()==0){
+	    synchronized(COREKFZLB_FIELDS_MAPPING){
+		    if(COREKFZLB_FIELDS_MAPPING.size()==0){
 	         
-	 		// Each value is {snake_case name, property name, type name}; here the first two are
-	 		// identical.
-	 		COREKFZLB_FIELDS_MAPPING.put("kfzlbm",new String[]{"kfzlbm","kfzlbm","Long"});	       
-	 		COREKFZLB_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
-	        }
+		 		// Each value is {snake_case name, property name, type name}; here the first two are
+		 		// identical.
+		 		COREKFZLB_FIELDS_MAPPING.put("kfzlbm",new String[]{"kfzlbm","kfzlbm","Long"});	       
+		 		COREKFZLB_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
+		        }
+	    }
 	}
     
     

@@ -82,23 +82,25 @@ public class CoreMk extends PageBean {
 	    super.setDbTableName("core_mk");
 	    // Filled once, by the first constructor call that finds it empty; nothing here removes
 	    // entries.
-	    if(COREMK_FIELDS_MAPPING.size()==0){
+	    synchronized(COREMK_FIELDS_MAPPING){
+		    if(COREMK_FIELDS_MAPPING.size()==0){
 	         
-	 		COREMK_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});	       
-	 		COREMK_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});
-	 		COREMK_FIELDS_MAPPING.put("dm",new String[]{"dm","dm","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("xsmc",new String[]{"xsmc","xsmc","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("zdlbm",new String[]{"zdlbm","zdlbm","Long"});
-	 		COREMK_FIELDS_MAPPING.put("sfxs",new String[]{"sfxs","sfxs","Long"});
-	 		COREMK_FIELDS_MAPPING.put("tb",new String[]{"tb","tb","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("xh",new String[]{"xh","xh","Long"});
-	 		COREMK_FIELDS_MAPPING.put("wjml",new String[]{"wjml","wjml","String"});	       
-	 		COREMK_FIELDS_MAPPING.put("mrxs",new String[]{"mrxs","mrxs","Long"});
-	 		// The type name "Timestamp" matches java.sql.Timestamp, the type of cjsj.
-	 		COREMK_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});
-	        }
+		 		COREMK_FIELDS_MAPPING.put("mkid",new String[]{"mkid","mkid","Long"});	       
+		 		COREMK_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});
+		 		COREMK_FIELDS_MAPPING.put("dm",new String[]{"dm","dm","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("xsmc",new String[]{"xsmc","xsmc","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("ms",new String[]{"ms","ms","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("zdlbm",new String[]{"zdlbm","zdlbm","Long"});
+		 		COREMK_FIELDS_MAPPING.put("sfxs",new String[]{"sfxs","sfxs","Long"});
+		 		COREMK_FIELDS_MAPPING.put("tb",new String[]{"tb","tb","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("xh",new String[]{"xh","xh","Long"});
+		 		COREMK_FIELDS_MAPPING.put("wjml",new String[]{"wjml","wjml","String"});	       
+		 		COREMK_FIELDS_MAPPING.put("mrxs",new String[]{"mrxs","mrxs","Long"});
+		 		// The type name "Timestamp" matches java.sql.Timestamp, the type of cjsj.
+		 		COREMK_FIELDS_MAPPING.put("cjsj",new String[]{"cjsj","cjsj","Timestamp"});
+		        }
+	    }
 	}
     
     

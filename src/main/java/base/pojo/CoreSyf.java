@@ -40,11 +40,13 @@ public class CoreSyf extends PageBean {
 	    super.setDbTableName("core_syf");
 	    // Only a constructor call that finds the map empty fills it; every later instance reuses
 	    // those two entries.
-	    if(CORESYF_FIELDS_MAPPING.size()==0){
+	    synchronized(CORESYF_FIELDS_MAPPING){
+		    if(CORESYF_FIELDS_MAPPING.size()==0){
 	         
-	 		CORESYF_FIELDS_MAPPING.put("syfm",new String[]{"syfm","syfm","Long"});	       
-	 		CORESYF_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
-	        }
+		 		CORESYF_FIELDS_MAPPING.put("syfm",new String[]{"syfm","syfm","Long"});	       
+		 		CORESYF_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
+		        }
+	    }
 	}
     
     

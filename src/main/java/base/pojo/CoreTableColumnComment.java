@@ -93,28 +93,30 @@ public class CoreTableColumnComment extends PageBean {
 	    super.setDbTableName("core_table_column_comment");
 	    // Filled once, by the first constructor call that finds the map empty; later calls skip
 	    // this block.
-	    if(CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.size()==0){
+	    synchronized(CORETABLECOLUMNCOMMENT_FIELDS_MAPPING){
+		    if(CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.size()==0){
 	         
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("ctccid",new String[]{"ctccid","ctccid","Long"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("ttcode",new String[]{"ttcode","ttcode","Long"});
-	 		// Entry layout is {snake_case name, property name, type name}; for dbName that is
-	 		// db_name, dbName, String. Keep all three in step when renaming a field.
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("dbName",new String[]{"db_name","dbName","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("databaseCatalog",new String[]{"database_catalog","databaseCatalog","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("tableName",new String[]{"table_name","tableName","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("tableDesc",new String[]{"table_desc","tableDesc","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("primaryKey",new String[]{"primary_key","primaryKey","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("objectName",new String[]{"object_name","objectName","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("objectBeanName",new String[]{"object_bean_name","objectBeanName","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("classPath",new String[]{"class_path","classPath","String"});	       
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("content",new String[]{"content","content","String"});	       
-	 		// The type names Long and Timestamp name the Java types of the matching fields.
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("lastUpdatePid",new String[]{"last_update_pid","lastUpdatePid","Long"});
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("lastUpdateTime",new String[]{"last_update_time","lastUpdateTime","Timestamp"});
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
-	 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
-	        }
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("ctccid",new String[]{"ctccid","ctccid","Long"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("jlztm",new String[]{"jlztm","jlztm","Long"});
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("ttcode",new String[]{"ttcode","ttcode","Long"});
+		 		// Entry layout is {snake_case name, property name, type name}; for dbName that is
+		 		// db_name, dbName, String. Keep all three in step when renaming a field.
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("dbName",new String[]{"db_name","dbName","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("databaseCatalog",new String[]{"database_catalog","databaseCatalog","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("tableName",new String[]{"table_name","tableName","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("tableDesc",new String[]{"table_desc","tableDesc","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("primaryKey",new String[]{"primary_key","primaryKey","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("objectName",new String[]{"object_name","objectName","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("objectBeanName",new String[]{"object_bean_name","objectBeanName","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("classPath",new String[]{"class_path","classPath","String"});	       
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("content",new String[]{"content","content","String"});	       
+		 		// The type names Long and Timestamp name the Java types of the matching fields.
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("lastUpdatePid",new String[]{"last_update_pid","lastUpdatePid","Long"});
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("lastUpdateTime",new String[]{"last_update_time","lastUpdateTime","Timestamp"});
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
+		 		CORETABLECOLUMNCOMMENT_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
+		        }
+	    }
 	}
     
     

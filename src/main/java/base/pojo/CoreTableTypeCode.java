@@ -40,13 +40,15 @@ public class CoreTableTypeCode extends PageBean {
 	    super.setDbTableName("core_table_type_code");
 	    // Filled only when empty, so the first constructor call adds both entries and later ones
 	    // leave the map alone.
-	    if(CORETABLETYPECODE_FIELDS_MAPPING.size()==0){
+	    synchronized(CORETABLETYPECODE_FIELDS_MAPPING){
+		    if(CORETABLETYPECODE_FIELDS_MAPPING.size()==0){
 	         
-	 		// Entries are {snake_case name, property name, type name}; both names are the same
-	 		// here.
-	 		CORETABLETYPECODE_FIELDS_MAPPING.put("ttcode",new String[]{"ttcode","ttcode","Long"});	       
-	 		CORETABLETYPECODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
-	        }
+		 		// Entries are {snake_case name, property name, type name}; both names are the same
+		 		// here.
+		 		CORETABLETYPECODE_FIELDS_MAPPING.put("ttcode",new String[]{"ttcode","ttcode","Long"});	       
+		 		CORETABLETYPECODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		        }
+	    }
 	}
     
     

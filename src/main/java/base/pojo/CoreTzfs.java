@@ -41,11 +41,13 @@ public class CoreTzfs extends PageBean {
 		super.setObjName("CoreTzfs");
 	    super.setDbTableName("core_tzfs");
 	    // The first constructor call finds the map empty and fills it; later calls leave it as is.
-	    if(CORETZFS_FIELDS_MAPPING.size()==0){
+	    synchronized(CORETZFS_FIELDS_MAPPING){
+		    if(CORETZFS_FIELDS_MAPPING.size()==0){
 	         
-	 		CORETZFS_FIELDS_MAPPING.put("tzfsm",new String[]{"tzfsm","tzfsm","Long"});	       
-	 		CORETZFS_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
-	        }
+		 		CORETZFS_FIELDS_MAPPING.put("tzfsm",new String[]{"tzfsm","tzfsm","Long"});	       
+		 		CORETZFS_FIELDS_MAPPING.put("mc",new String[]{"mc","mc","String"});
+		        }
+	    }
 	}
     
     

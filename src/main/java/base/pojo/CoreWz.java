@@ -76,27 +76,29 @@ public class CoreWz extends PageBean {
         super.setDbTableName("core_wz");
         // Only the first constructor to find the map empty fills it. Every later instance skips
         // this block and reuses those entries.
-        if ((COREWZ_FIELDS_MAPPING.size() == 0)) {
-            COREWZ_FIELDS_MAPPING.put("wzid", new String[] { "wzid", "wzid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
-            COREWZ_FIELDS_MAPPING.put("dm", new String[] { "dm", "dm", "String" });
-            COREWZ_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
-            COREWZ_FIELDS_MAPPING.put("ms", new String[] { "ms", "ms", "String" });
-            COREWZ_FIELDS_MAPPING.put("sjwzid", new String[] { "sjwzid", "sjwzid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("ymid", new String[] { "ymid", "ymid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
-            COREWZ_FIELDS_MAPPING.put("cjzid", new String[] { "cjzid", "cjzid", "Long" });
-            COREWZ_FIELDS_MAPPING.put("llqtb", new String[] { "llqtb", "llqtb", "String" });
-            COREWZ_FIELDS_MAPPING.put("llqbt", new String[] { "llqbt", "llqbt", "String" });
-            COREWZ_FIELDS_MAPPING.put("wzgjz", new String[] { "wzgjz", "wzgjz", "String" });
-            COREWZ_FIELDS_MAPPING.put("wzms", new String[] { "wzms", "wzms", "String" });
-            COREWZ_FIELDS_MAPPING.put("wzfwzl", new String[] { "wzfwzl", "wzfwzl", "Long" });
-            COREWZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
-            COREWZ_FIELDS_MAPPING.put("yum", new String[] { "yum", "yum", "String" });
-            COREWZ_FIELDS_MAPPING.put("bjt", new String[] { "bjt", "bjt", "String" });
-            COREWZ_FIELDS_MAPPING.put("pzwjml", new String[] { "pzwjml", "pzwjml", "String" });
+        synchronized (COREWZ_FIELDS_MAPPING) {
+            if ((COREWZ_FIELDS_MAPPING.size() == 0)) {
+                COREWZ_FIELDS_MAPPING.put("wzid", new String[] { "wzid", "wzid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
+                COREWZ_FIELDS_MAPPING.put("dm", new String[] { "dm", "dm", "String" });
+                COREWZ_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+                COREWZ_FIELDS_MAPPING.put("ms", new String[] { "ms", "ms", "String" });
+                COREWZ_FIELDS_MAPPING.put("sjwzid", new String[] { "sjwzid", "sjwzid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("ymid", new String[] { "ymid", "ymid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+                COREWZ_FIELDS_MAPPING.put("cjzid", new String[] { "cjzid", "cjzid", "Long" });
+                COREWZ_FIELDS_MAPPING.put("llqtb", new String[] { "llqtb", "llqtb", "String" });
+                COREWZ_FIELDS_MAPPING.put("llqbt", new String[] { "llqbt", "llqbt", "String" });
+                COREWZ_FIELDS_MAPPING.put("wzgjz", new String[] { "wzgjz", "wzgjz", "String" });
+                COREWZ_FIELDS_MAPPING.put("wzms", new String[] { "wzms", "wzms", "String" });
+                COREWZ_FIELDS_MAPPING.put("wzfwzl", new String[] { "wzfwzl", "wzfwzl", "Long" });
+                COREWZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+                COREWZ_FIELDS_MAPPING.put("yum", new String[] { "yum", "yum", "String" });
+                COREWZ_FIELDS_MAPPING.put("bjt", new String[] { "bjt", "bjt", "String" });
+                COREWZ_FIELDS_MAPPING.put("pzwjml", new String[] { "pzwjml", "pzwjml", "String" });
+            }
         }
     }
 

@@ -40,9 +40,11 @@ public class CoreWzlb extends PageBean {
         super.setDbTableName("core_wzlb");
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
-        if ((COREWZLB_FIELDS_MAPPING.size() == 0)) {
-            COREWZLB_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
-            COREWZLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+        synchronized (COREWZLB_FIELDS_MAPPING) {
+            if ((COREWZLB_FIELDS_MAPPING.size() == 0)) {
+                COREWZLB_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
+                COREWZLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+            }
         }
     }
 

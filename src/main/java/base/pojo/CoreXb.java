@@ -40,9 +40,11 @@ public class CoreXb extends PageBean {
         super.setDbTableName("core_xb");
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
-        if ((COREXB_FIELDS_MAPPING.size() == 0)) {
-            COREXB_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
-            COREXB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+        synchronized (COREXB_FIELDS_MAPPING) {
+            if ((COREXB_FIELDS_MAPPING.size() == 0)) {
+                COREXB_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
+                COREXB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+            }
         }
     }
 

@@ -59,16 +59,18 @@ public class CoreYm extends PageBean {
         super.setDbTableName("core_ym");
         // Only the first constructor to see the map empty fills it; later instances reuse the
         // entries.
-        if ((COREYM_FIELDS_MAPPING.size() == 0)) {
-            COREYM_FIELDS_MAPPING.put("ymid", new String[] { "ymid", "ymid", "Long" });
-            COREYM_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
-            COREYM_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
-            COREYM_FIELDS_MAPPING.put("dm", new String[] { "dm", "dm", "String" });
-            COREYM_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
-            COREYM_FIELDS_MAPPING.put("xsmc", new String[] { "xsmc", "xsmc", "String" });
-            COREYM_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
-            COREYM_FIELDS_MAPPING.put("cjzid", new String[] { "cjzid", "cjzid", "Long" });
-            COREYM_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+        synchronized (COREYM_FIELDS_MAPPING) {
+            if ((COREYM_FIELDS_MAPPING.size() == 0)) {
+                COREYM_FIELDS_MAPPING.put("ymid", new String[] { "ymid", "ymid", "Long" });
+                COREYM_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
+                COREYM_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
+                COREYM_FIELDS_MAPPING.put("dm", new String[] { "dm", "dm", "String" });
+                COREYM_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+                COREYM_FIELDS_MAPPING.put("xsmc", new String[] { "xsmc", "xsmc", "String" });
+                COREYM_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+                COREYM_FIELDS_MAPPING.put("cjzid", new String[] { "cjzid", "cjzid", "Long" });
+                COREYM_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+            }
         }
     }
 

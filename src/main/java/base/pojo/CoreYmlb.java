@@ -40,9 +40,11 @@ public class CoreYmlb extends PageBean {
         super.setDbTableName("core_ymlb");
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
-        if ((COREYMLB_FIELDS_MAPPING.size() == 0)) {
-            COREYMLB_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
-            COREYMLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+        synchronized (COREYMLB_FIELDS_MAPPING) {
+            if ((COREYMLB_FIELDS_MAPPING.size() == 0)) {
+                COREYMLB_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
+                COREYMLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+            }
         }
     }
 

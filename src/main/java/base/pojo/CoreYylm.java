@@ -102,30 +102,32 @@ public class CoreYylm extends PageBean {
           // Only the first construction fills the map, and later instances skip this block. Each
           // value is {field name, field name, Java type name}, and the type name matches the
           // field's declared type. A new field needs an entry here as well as in toString.
-          if(COREYYLM_FIELDS_MAPPING.size() ==0){
-			COREYYLM_FIELDS_MAPPING.put("yylmid",new String[] {"yylmid", "yylmid", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("mkid",new String[] {"mkid", "mkid", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("dm",new String[] {"dm", "dm", "String"});
-			COREYYLM_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
-			COREYYLM_FIELDS_MAPPING.put("ms",new String[] {"ms", "ms", "String"});
-			COREYYLM_FIELDS_MAPPING.put("xsmc",new String[] {"xsmc", "xsmc", "String"});
-			COREYYLM_FIELDS_MAPPING.put("sjyylmid",new String[] {"sjyylmid", "sjyylmid", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("jlztm",new String[] {"jlztm", "jlztm", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("zdlbm",new String[] {"zdlbm", "zdlbm", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("yylmlbm",new String[] {"yylmlbm", "yylmlbm", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("sqfwdm",new String[] {"sqfwdm", "sqfwdm", "String"});
-			COREYYLM_FIELDS_MAPPING.put("yyymid",new String[] {"yyymid", "yyymid", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("tb",new String[] {"tb", "tb", "String"});
-			COREYYLM_FIELDS_MAPPING.put("xh",new String[] {"xh", "xh", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("tzfsm",new String[] {"tzfsm", "tzfsm", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("url",new String[] {"url", "url", "String"});
-			COREYYLM_FIELDS_MAPPING.put("lmcs",new String[] {"lmcs", "lmcs", "String"});
-			COREYYLM_FIELDS_MAPPING.put("bjs",new String[] {"bjs", "bjs", "String"});
-			COREYYLM_FIELDS_MAPPING.put("zts",new String[] {"zts", "zts", "String"});
-			COREYYLM_FIELDS_MAPPING.put("ztyys",new String[] {"ztyys", "ztyys", "String"});
-			COREYYLM_FIELDS_MAPPING.put("cjzid",new String[] {"cjzid", "cjzid", "Long"});
-			COREYYLM_FIELDS_MAPPING.put("cjsj",new String[] {"cjsj", "cjsj", "Timestamp"});
-		  }
+          synchronized(COREYYLM_FIELDS_MAPPING){
+              if(COREYYLM_FIELDS_MAPPING.size() ==0){
+				COREYYLM_FIELDS_MAPPING.put("yylmid",new String[] {"yylmid", "yylmid", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("mkid",new String[] {"mkid", "mkid", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("dm",new String[] {"dm", "dm", "String"});
+				COREYYLM_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
+				COREYYLM_FIELDS_MAPPING.put("ms",new String[] {"ms", "ms", "String"});
+				COREYYLM_FIELDS_MAPPING.put("xsmc",new String[] {"xsmc", "xsmc", "String"});
+				COREYYLM_FIELDS_MAPPING.put("sjyylmid",new String[] {"sjyylmid", "sjyylmid", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("jlztm",new String[] {"jlztm", "jlztm", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("zdlbm",new String[] {"zdlbm", "zdlbm", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("yylmlbm",new String[] {"yylmlbm", "yylmlbm", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("sqfwdm",new String[] {"sqfwdm", "sqfwdm", "String"});
+				COREYYLM_FIELDS_MAPPING.put("yyymid",new String[] {"yyymid", "yyymid", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("tb",new String[] {"tb", "tb", "String"});
+				COREYYLM_FIELDS_MAPPING.put("xh",new String[] {"xh", "xh", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("tzfsm",new String[] {"tzfsm", "tzfsm", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("url",new String[] {"url", "url", "String"});
+				COREYYLM_FIELDS_MAPPING.put("lmcs",new String[] {"lmcs", "lmcs", "String"});
+				COREYYLM_FIELDS_MAPPING.put("bjs",new String[] {"bjs", "bjs", "String"});
+				COREYYLM_FIELDS_MAPPING.put("zts",new String[] {"zts", "zts", "String"});
+				COREYYLM_FIELDS_MAPPING.put("ztyys",new String[] {"ztyys", "ztyys", "String"});
+				COREYYLM_FIELDS_MAPPING.put("cjzid",new String[] {"cjzid", "cjzid", "Long"});
+				COREYYLM_FIELDS_MAPPING.put("cjsj",new String[] {"cjsj", "cjsj", "Timestamp"});
+			  }
+          }
     }
 
 	

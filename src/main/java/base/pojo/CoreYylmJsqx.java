@@ -53,13 +53,15 @@ public class CoreYylmJsqx extends PageBean {
 		  super.setDbTableName("core_yylm_jsqx");
           // Each value is {field name, field name, Java type name}. A new field needs an entry
           // here and in toString.
-          if(COREYYLMJSQX_FIELDS_MAPPING.size() ==0){
-			COREYYLMJSQX_FIELDS_MAPPING.put("yylmjsqxid",new String[] {"yylmjsqxid", "yylmjsqxid", "Long"});
-			COREYYLMJSQX_FIELDS_MAPPING.put("yylmid",new String[] {"yylmid", "yylmid", "Long"});
-			COREYYLMJSQX_FIELDS_MAPPING.put("jsid",new String[] {"jsid", "jsid", "Long"});
-			COREYYLMJSQX_FIELDS_MAPPING.put("cjsj",new String[] {"cjsj", "cjsj", "Timestamp"});
-			COREYYLMJSQX_FIELDS_MAPPING.put("cjryid",new String[] {"cjryid", "cjryid", "Long"});
-		  }
+          synchronized(COREYYLMJSQX_FIELDS_MAPPING){
+              if(COREYYLMJSQX_FIELDS_MAPPING.size() ==0){
+				COREYYLMJSQX_FIELDS_MAPPING.put("yylmjsqxid",new String[] {"yylmjsqxid", "yylmjsqxid", "Long"});
+				COREYYLMJSQX_FIELDS_MAPPING.put("yylmid",new String[] {"yylmid", "yylmid", "Long"});
+				COREYYLMJSQX_FIELDS_MAPPING.put("jsid",new String[] {"jsid", "jsid", "Long"});
+				COREYYLMJSQX_FIELDS_MAPPING.put("cjsj",new String[] {"cjsj", "cjsj", "Timestamp"});
+				COREYYLMJSQX_FIELDS_MAPPING.put("cjryid",new String[] {"cjryid", "cjryid", "Long"});
+			  }
+          }
     }
 
 	

@@ -41,10 +41,12 @@ public class CoreYylmLb extends PageBean {
 	public CoreYylmLb() {
 		  super.setObjName("CoreYylmLb");
 		  super.setDbTableName("core_yylm_lb");
-          if(COREYYLMLB_FIELDS_MAPPING.size() ==0){
-			COREYYLMLB_FIELDS_MAPPING.put("yylmlbm",new String[] {"yylmlbm", "yylmlbm", "Long"});
-			COREYYLMLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
-		  }
+          synchronized(COREYYLMLB_FIELDS_MAPPING){
+              if(COREYYLMLB_FIELDS_MAPPING.size() ==0){
+				COREYYLMLB_FIELDS_MAPPING.put("yylmlbm",new String[] {"yylmlbm", "yylmlbm", "Long"});
+				COREYYLMLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
+			  }
+          }
     }
 
 	

@@ -40,10 +40,12 @@ public class CoreYyzjlb extends PageBean {
 	public CoreYyzjlb() {
 		  super.setObjName("CoreYyzjlb");
 		  super.setDbTableName("core_yyzjlb");
-          if(COREYYZJLB_FIELDS_MAPPING.size() ==0){
-			COREYYZJLB_FIELDS_MAPPING.put("yyzjlbm",new String[] {"yyzjlbm", "yyzjlbm", "Long"});
-			COREYYZJLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
-		  }
+          synchronized(COREYYZJLB_FIELDS_MAPPING){
+              if(COREYYZJLB_FIELDS_MAPPING.size() ==0){
+				COREYYZJLB_FIELDS_MAPPING.put("yyzjlbm",new String[] {"yyzjlbm", "yyzjlbm", "Long"});
+				COREYYZJLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
+			  }
+          }
     }
 
 	

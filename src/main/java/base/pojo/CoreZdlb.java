@@ -40,10 +40,12 @@ public class CoreZdlb extends PageBean {
 	public CoreZdlb() {
 		  super.setObjName("CoreZdlb");
 		  super.setDbTableName("core_zdlb");
-          if(COREZDLB_FIELDS_MAPPING.size() ==0){
-			COREZDLB_FIELDS_MAPPING.put("zdlbm",new String[] {"zdlbm", "zdlbm", "Long"});
-			COREZDLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
-		  }
+          synchronized(COREZDLB_FIELDS_MAPPING){
+              if(COREZDLB_FIELDS_MAPPING.size() ==0){
+				COREZDLB_FIELDS_MAPPING.put("zdlbm",new String[] {"zdlbm", "zdlbm", "Long"});
+				COREZDLB_FIELDS_MAPPING.put("mc",new String[] {"mc", "mc", "String"});
+			  }
+          }
     }
 
 	

@@ -47,41 +47,43 @@ public class CoreZj extends PageBean {
 		super.setObjName("CoreZj");
 		super.setDbTableName("core_zj");
 
-		// The puts run only while the shared map is empty, so normally just the first constructor
+		// The puts run only while the shared map is empty, so just the first constructor
 		// call fills it and later instances reuse it. Adding a property means a put here, a field
 		// with getter and setter, and a toString entry.
-		if(COREZJ_FIELDS_MAPPING.size() == 0){
-			COREZJ_FIELDS_MAPPING.put("zjid", new String[] {"zjid","zjid","Long"});
-			COREZJ_FIELDS_MAPPING.put("mkid", new String[] {"mkid","mkid","Long"});
-			COREZJ_FIELDS_MAPPING.put("ymid", new String[] {"ymid","ymid","Long"});
-			COREZJ_FIELDS_MAPPING.put("zjlbm", new String[] {"zjlbm","zjlbm","Long"});
-			COREZJ_FIELDS_MAPPING.put("jlztm", new String[] {"jlztm","jlztm","Long"});
-			COREZJ_FIELDS_MAPPING.put("zdlbm", new String[] {"zdlbm","zdlbm","Long"});
-			COREZJ_FIELDS_MAPPING.put("zjztm", new String[] {"zjztm","zjztm","Long"});
-			COREZJ_FIELDS_MAPPING.put("yyzjlbm", new String[] {"yyzjlbm","yyzjlbm","Long"});
-			COREZJ_FIELDS_MAPPING.put("mrxs", new String[] {"mrxs","mrxs","Long"});
-			COREZJ_FIELDS_MAPPING.put("dm", new String[] {"dm","dm","String"});
-			COREZJ_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
-			COREZJ_FIELDS_MAPPING.put("ms", new String[] {"ms","ms","String"});
-			COREZJ_FIELDS_MAPPING.put("kd", new String[] {"kd","kd","String"});
-			COREZJ_FIELDS_MAPPING.put("gd", new String[] {"gd","gd","String"});
-			COREZJ_FIELDS_MAPPING.put("sfqzfwzd", new String[] {"sfqzfwzd","sfqzfwzd","Long"});
-			COREZJ_FIELDS_MAPPING.put("sfdzd", new String[] {"sfdzd","sfdzd","Long"});
-			COREZJ_FIELDS_MAPPING.put("glzdzjid", new String[] {"glzdzjid","glzdzjid","Long"});
-			COREZJ_FIELDS_MAPPING.put("tb", new String[] {"tb","tb","String"});
-			COREZJ_FIELDS_MAPPING.put("tbBjs", new String[] {"tb_bjs","tbBjs","String"});
-			COREZJ_FIELDS_MAPPING.put("tbZts", new String[] {"tb_zts","tbZts","String"});
-			COREZJ_FIELDS_MAPPING.put("tbZtyys", new String[] {"tb_ztyys","tbZtyys","String"});
-			COREZJ_FIELDS_MAPPING.put("sfkjfs", new String[] {"sfkjfs","sfkjfs","Long"});
-			COREZJ_FIELDS_MAPPING.put("kjfsSqfwm", new String[] {"kjfs_sqfwm","kjfsSqfwm","String"});
-			COREZJ_FIELDS_MAPPING.put("dyfwm", new String[] {"dyfwm","dyfwm","String"});
-			COREZJ_FIELDS_MAPPING.put("fwcs", new String[] {"fwcs","fwcs","String"});
-			COREZJ_FIELDS_MAPPING.put("bjwj", new String[] {"bjwj","bjwj","String"});
-			COREZJ_FIELDS_MAPPING.put("yxwj", new String[] {"yxwj","yxwj","String"});
-			COREZJ_FIELDS_MAPPING.put("kfzid", new String[] {"kfzid","kfzid","Long"});
-			COREZJ_FIELDS_MAPPING.put("cjsj", new String[] {"cjsj","cjsj","Timestamp"});
-			COREZJ_FIELDS_MAPPING.put("xgsj", new String[] {"xgsj","xgsj","Timestamp"});
-			COREZJ_FIELDS_MAPPING.put("scsj", new String[] {"scsj","scsj","Timestamp"});
+		synchronized(COREZJ_FIELDS_MAPPING){
+			if(COREZJ_FIELDS_MAPPING.size() == 0){
+				COREZJ_FIELDS_MAPPING.put("zjid", new String[] {"zjid","zjid","Long"});
+				COREZJ_FIELDS_MAPPING.put("mkid", new String[] {"mkid","mkid","Long"});
+				COREZJ_FIELDS_MAPPING.put("ymid", new String[] {"ymid","ymid","Long"});
+				COREZJ_FIELDS_MAPPING.put("zjlbm", new String[] {"zjlbm","zjlbm","Long"});
+				COREZJ_FIELDS_MAPPING.put("jlztm", new String[] {"jlztm","jlztm","Long"});
+				COREZJ_FIELDS_MAPPING.put("zdlbm", new String[] {"zdlbm","zdlbm","Long"});
+				COREZJ_FIELDS_MAPPING.put("zjztm", new String[] {"zjztm","zjztm","Long"});
+				COREZJ_FIELDS_MAPPING.put("yyzjlbm", new String[] {"yyzjlbm","yyzjlbm","Long"});
+				COREZJ_FIELDS_MAPPING.put("mrxs", new String[] {"mrxs","mrxs","Long"});
+				COREZJ_FIELDS_MAPPING.put("dm", new String[] {"dm","dm","String"});
+				COREZJ_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+				COREZJ_FIELDS_MAPPING.put("ms", new String[] {"ms","ms","String"});
+				COREZJ_FIELDS_MAPPING.put("kd", new String[] {"kd","kd","String"});
+				COREZJ_FIELDS_MAPPING.put("gd", new String[] {"gd","gd","String"});
+				COREZJ_FIELDS_MAPPING.put("sfqzfwzd", new String[] {"sfqzfwzd","sfqzfwzd","Long"});
+				COREZJ_FIELDS_MAPPING.put("sfdzd", new String[] {"sfdzd","sfdzd","Long"});
+				COREZJ_FIELDS_MAPPING.put("glzdzjid", new String[] {"glzdzjid","glzdzjid","Long"});
+				COREZJ_FIELDS_MAPPING.put("tb", new String[] {"tb","tb","String"});
+				COREZJ_FIELDS_MAPPING.put("tbBjs", new String[] {"tb_bjs","tbBjs","String"});
+				COREZJ_FIELDS_MAPPING.put("tbZts", new String[] {"tb_zts","tbZts","String"});
+				COREZJ_FIELDS_MAPPING.put("tbZtyys", new String[] {"tb_ztyys","tbZtyys","String"});
+				COREZJ_FIELDS_MAPPING.put("sfkjfs", new String[] {"sfkjfs","sfkjfs","Long"});
+				COREZJ_FIELDS_MAPPING.put("kjfsSqfwm", new String[] {"kjfs_sqfwm","kjfsSqfwm","String"});
+				COREZJ_FIELDS_MAPPING.put("dyfwm", new String[] {"dyfwm","dyfwm","String"});
+				COREZJ_FIELDS_MAPPING.put("fwcs", new String[] {"fwcs","fwcs","String"});
+				COREZJ_FIELDS_MAPPING.put("bjwj", new String[] {"bjwj","bjwj","String"});
+				COREZJ_FIELDS_MAPPING.put("yxwj", new String[] {"yxwj","yxwj","String"});
+				COREZJ_FIELDS_MAPPING.put("kfzid", new String[] {"kfzid","kfzid","Long"});
+				COREZJ_FIELDS_MAPPING.put("cjsj", new String[] {"cjsj","cjsj","Timestamp"});
+				COREZJ_FIELDS_MAPPING.put("xgsj", new String[] {"xgsj","xgsj","Timestamp"});
+				COREZJ_FIELDS_MAPPING.put("scsj", new String[] {"scsj","scsj","Timestamp"});
+			}
 		}
 	}
 

@@ -42,15 +42,17 @@ public class CoreZjfbjl extends PageBean {
 
 		// The puts run only while the shared map is empty. After that, getFieldMappingCount
 		// returns 8.
-		if(COREZJFBJL_FIELDS_MAPPING.size() == 0){
-			COREZJFBJL_FIELDS_MAPPING.put("zjfbjlid", new String[] {"zjfbjlid","zjfbjlid","Long"});
-			COREZJFBJL_FIELDS_MAPPING.put("zjid", new String[] {"zjid","zjid","Long"});
-			COREZJFBJL_FIELDS_MAPPING.put("kfzid", new String[] {"kfzid","kfzid","Long"});
-			COREZJFBJL_FIELDS_MAPPING.put("kfztx", new String[] {"kfztx","kfztx","String"});
-			COREZJFBJL_FIELDS_MAPPING.put("kfzxm", new String[] {"kfzxm","kfzxm","String"});
-			COREZJFBJL_FIELDS_MAPPING.put("fbsj", new String[] {"fbsj","fbsj","Timestamp"});
-			COREZJFBJL_FIELDS_MAPPING.put("bjwjlj", new String[] {"bjwjlj","bjwjlj","String"});
-			COREZJFBJL_FIELDS_MAPPING.put("fbms", new String[] {"fbms","fbms","String"});
+		synchronized(COREZJFBJL_FIELDS_MAPPING){
+			if(COREZJFBJL_FIELDS_MAPPING.size() == 0){
+				COREZJFBJL_FIELDS_MAPPING.put("zjfbjlid", new String[] {"zjfbjlid","zjfbjlid","Long"});
+				COREZJFBJL_FIELDS_MAPPING.put("zjid", new String[] {"zjid","zjid","Long"});
+				COREZJFBJL_FIELDS_MAPPING.put("kfzid", new String[] {"kfzid","kfzid","Long"});
+				COREZJFBJL_FIELDS_MAPPING.put("kfztx", new String[] {"kfztx","kfztx","String"});
+				COREZJFBJL_FIELDS_MAPPING.put("kfzxm", new String[] {"kfzxm","kfzxm","String"});
+				COREZJFBJL_FIELDS_MAPPING.put("fbsj", new String[] {"fbsj","fbsj","Timestamp"});
+				COREZJFBJL_FIELDS_MAPPING.put("bjwjlj", new String[] {"bjwjlj","bjwjlj","String"});
+				COREZJFBJL_FIELDS_MAPPING.put("fbms", new String[] {"fbms","fbms","String"});
+			}
 		}
 	}
 

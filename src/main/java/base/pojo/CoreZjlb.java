@@ -38,9 +38,11 @@ public class CoreZjlb extends PageBean {
 		super.setObjName("CoreZjlb");
 		super.setDbTableName("core_zjlb");
 
-		if(COREZJLB_FIELDS_MAPPING.size() == 0){
-			COREZJLB_FIELDS_MAPPING.put("zjlbm", new String[] {"zjlbm","zjlbm","Long"});
-			COREZJLB_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+		synchronized(COREZJLB_FIELDS_MAPPING){
+			if(COREZJLB_FIELDS_MAPPING.size() == 0){
+				COREZJLB_FIELDS_MAPPING.put("zjlbm", new String[] {"zjlbm","zjlbm","Long"});
+				COREZJLB_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+			}
 		}
 	}
 

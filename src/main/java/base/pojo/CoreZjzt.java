@@ -38,9 +38,11 @@ public class CoreZjzt extends PageBean {
 		super.setObjName("CoreZjzt");
 		super.setDbTableName("core_zjzt");
 
-		if(COREZJZT_FIELDS_MAPPING.size() == 0){
-			COREZJZT_FIELDS_MAPPING.put("zjztm", new String[] {"zjztm","zjztm","Long"});
-			COREZJZT_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+		synchronized(COREZJZT_FIELDS_MAPPING){
+			if(COREZJZT_FIELDS_MAPPING.size() == 0){
+				COREZJZT_FIELDS_MAPPING.put("zjztm", new String[] {"zjztm","zjztm","Long"});
+				COREZJZT_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+			}
 		}
 	}
 

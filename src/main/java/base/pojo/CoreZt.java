@@ -39,10 +39,12 @@ public class CoreZt extends PageBean {
 		super.setObjName("CoreZt");
 		super.setDbTableName("core_zt");
 
-		if(COREZT_FIELDS_MAPPING.size() == 0){
-			COREZT_FIELDS_MAPPING.put("ztid", new String[] {"ztid","ztid","Long"});
-			COREZT_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
-			COREZT_FIELDS_MAPPING.put("ztys", new String[] {"ztys","ztys","String"});
+		synchronized(COREZT_FIELDS_MAPPING){
+			if(COREZT_FIELDS_MAPPING.size() == 0){
+				COREZT_FIELDS_MAPPING.put("ztid", new String[] {"ztid","ztid","Long"});
+				COREZT_FIELDS_MAPPING.put("mc", new String[] {"mc","mc","String"});
+				COREZT_FIELDS_MAPPING.put("ztys", new String[] {"ztys","ztys","String"});
+			}
 		}
 	}
 

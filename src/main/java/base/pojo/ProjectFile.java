@@ -63,18 +63,20 @@ public class ProjectFile extends PageBean{
 		super.setDbTableName("project_file");
 		// The first instance built while the map is empty fills it, and later constructors skip
 		// this block.
-		if (PROJECTFILE_FIELDS_MAPPING.size() == 0) {
-			PROJECTFILE_FIELDS_MAPPING.put("fileid", new String[]{"fileid","fileid","Long"});
-		    PROJECTFILE_FIELDS_MAPPING.put("projectid", new String[]{"projectid","projectid","Long"});
-		    PROJECTFILE_FIELDS_MAPPING.put("parentid", new String[]{"parentid","parentid","Long"});
-		    PROJECTFILE_FIELDS_MAPPING.put("path", new String[]{"path","path","String"});
-		    PROJECTFILE_FIELDS_MAPPING.put("modifyPerson", new String[]{"modify_person","modifyPerson","String"});
-		    PROJECTFILE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
-		    PROJECTFILE_FIELDS_MAPPING.put("size", new String[]{"size","size","String"});
-		    PROJECTFILE_FIELDS_MAPPING.put("isDirectory", new String[]{"is_directory","isDirectory","Long"});
-		    PROJECTFILE_FIELDS_MAPPING.put("lastModiTime", new String[]{"last_modi_time","lastModiTime","Timestamp"});
-		    PROJECTFILE_FIELDS_MAPPING.put("fileCreateTime", new String[]{"file_create_time","fileCreateTime","Timestamp"});
-		    PROJECTFILE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+		synchronized (PROJECTFILE_FIELDS_MAPPING) {
+			if (PROJECTFILE_FIELDS_MAPPING.size() == 0) {
+				PROJECTFILE_FIELDS_MAPPING.put("fileid", new String[]{"fileid","fileid","Long"});
+			    PROJECTFILE_FIELDS_MAPPING.put("projectid", new String[]{"projectid","projectid","Long"});
+			    PROJECTFILE_FIELDS_MAPPING.put("parentid", new String[]{"parentid","parentid","Long"});
+			    PROJECTFILE_FIELDS_MAPPING.put("path", new String[]{"path","path","String"});
+			    PROJECTFILE_FIELDS_MAPPING.put("modifyPerson", new String[]{"modify_person","modifyPerson","String"});
+			    PROJECTFILE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			    PROJECTFILE_FIELDS_MAPPING.put("size", new String[]{"size","size","String"});
+			    PROJECTFILE_FIELDS_MAPPING.put("isDirectory", new String[]{"is_directory","isDirectory","Long"});
+			    PROJECTFILE_FIELDS_MAPPING.put("lastModiTime", new String[]{"last_modi_time","lastModiTime","Timestamp"});
+			    PROJECTFILE_FIELDS_MAPPING.put("fileCreateTime", new String[]{"file_create_time","fileCreateTime","Timestamp"});
+			    PROJECTFILE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+			}
 		}
 	}
 	

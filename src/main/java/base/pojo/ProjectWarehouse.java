@@ -49,13 +49,15 @@ public class ProjectWarehouse extends PageBean{
 		super.setDbTableName("project_warehouse");
 		// The first instance built while the map is empty fills it, and all instances share it
 		// afterwards.
-		if (PROJECTWAREHOUSE_FIELDS_MAPPING.size() == 0) {
-			PROJECTWAREHOUSE_FIELDS_MAPPING.put("projectid", new String[]{"projectid","projectid","Long"});
-		    PROJECTWAREHOUSE_FIELDS_MAPPING.put("personid", new String[]{"personid","personid","Long"});
-		    PROJECTWAREHOUSE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
-		    PROJECTWAREHOUSE_FIELDS_MAPPING.put("path", new String[]{"path","path","String"});
-		    PROJECTWAREHOUSE_FIELDS_MAPPING.put("stateid", new String[]{"stateid","stateid","Long"});
-		    PROJECTWAREHOUSE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+		synchronized (PROJECTWAREHOUSE_FIELDS_MAPPING) {
+			if (PROJECTWAREHOUSE_FIELDS_MAPPING.size() == 0) {
+				PROJECTWAREHOUSE_FIELDS_MAPPING.put("projectid", new String[]{"projectid","projectid","Long"});
+			    PROJECTWAREHOUSE_FIELDS_MAPPING.put("personid", new String[]{"personid","personid","Long"});
+			    PROJECTWAREHOUSE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			    PROJECTWAREHOUSE_FIELDS_MAPPING.put("path", new String[]{"path","path","String"});
+			    PROJECTWAREHOUSE_FIELDS_MAPPING.put("stateid", new String[]{"stateid","stateid","Long"});
+			    PROJECTWAREHOUSE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+			}
 		}
 	}
 	

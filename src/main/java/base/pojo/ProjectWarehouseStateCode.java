@@ -38,9 +38,11 @@ public class ProjectWarehouseStateCode extends PageBean{
 		super.setDbTableName("project_warehouse_state_code");
 		// The first instance built while the map is empty fills it. Each entry is {column,
 		// property, type tag}, and here column and property names coincide.
-		if (PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.size() == 0) {
-			PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.put("stateid", new String[]{"stateid","stateid","Long"});
-		    PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+		synchronized (PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING) {
+			if (PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.size() == 0) {
+				PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.put("stateid", new String[]{"stateid","stateid","Long"});
+			    PROJECTWAREHOUSESTATECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			}
 		}
 	}
 	

@@ -51,14 +51,16 @@ public class UpdateLogs extends PageBean{
 		super.setDbTableName("update_logs");
 		// The first instance built while the map is empty fills it, and all instances share it
 		// afterwards.
-		if (UPDATELOGS_FIELDS_MAPPING.size() == 0) {
-			UPDATELOGS_FIELDS_MAPPING.put("ulogid", new String[]{"ulogid","ulogid","Long"});
-		    UPDATELOGS_FIELDS_MAPPING.put("ultcode", new String[]{"ultcode","ultcode","Long"});
-		    UPDATELOGS_FIELDS_MAPPING.put("descriabe", new String[]{"descriabe","descriabe","String"});
-		    UPDATELOGS_FIELDS_MAPPING.put("uzipid", new String[]{"uzipid","uzipid","Long"});
-		    UPDATELOGS_FIELDS_MAPPING.put("attatch", new String[]{"attatch","attatch","String"});
-		    UPDATELOGS_FIELDS_MAPPING.put("ip", new String[]{"ip","ip","String"});
-		    UPDATELOGS_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+		synchronized (UPDATELOGS_FIELDS_MAPPING) {
+			if (UPDATELOGS_FIELDS_MAPPING.size() == 0) {
+				UPDATELOGS_FIELDS_MAPPING.put("ulogid", new String[]{"ulogid","ulogid","Long"});
+			    UPDATELOGS_FIELDS_MAPPING.put("ultcode", new String[]{"ultcode","ultcode","Long"});
+			    UPDATELOGS_FIELDS_MAPPING.put("descriabe", new String[]{"descriabe","descriabe","String"});
+			    UPDATELOGS_FIELDS_MAPPING.put("uzipid", new String[]{"uzipid","uzipid","Long"});
+			    UPDATELOGS_FIELDS_MAPPING.put("attatch", new String[]{"attatch","attatch","String"});
+			    UPDATELOGS_FIELDS_MAPPING.put("ip", new String[]{"ip","ip","String"});
+			    UPDATELOGS_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+			}
 		}
 	}
 	

@@ -38,9 +38,11 @@ public class UpdateLogsTypeCode extends PageBean{
 		super.setDbTableName("update_logs_type_code");
 		// The first instance built while the map is empty fills it. Column and property names
 		// coincide for both entries.
-		if (UPDATELOGSTYPECODE_FIELDS_MAPPING.size() == 0) {
-			UPDATELOGSTYPECODE_FIELDS_MAPPING.put("ultcode", new String[]{"ultcode","ultcode","Long"});
-		    UPDATELOGSTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+		synchronized (UPDATELOGSTYPECODE_FIELDS_MAPPING) {
+			if (UPDATELOGSTYPECODE_FIELDS_MAPPING.size() == 0) {
+				UPDATELOGSTYPECODE_FIELDS_MAPPING.put("ultcode", new String[]{"ultcode","ultcode","Long"});
+			    UPDATELOGSTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			}
 		}
 	}
 	

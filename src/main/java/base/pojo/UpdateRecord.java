@@ -70,19 +70,21 @@ public class UpdateRecord extends PageBean{
 		super.setDbTableName("update_record");
 		// The first instance built while the map is empty fills it with twelve entries, one per
 		// field, excluding clsInfo.
-		if (UPDATERECORD_FIELDS_MAPPING.size() == 0) {
-			UPDATERECORD_FIELDS_MAPPING.put("urecordid", new String[]{"urecordid","urecordid","Long"});
-		    UPDATERECORD_FIELDS_MAPPING.put("uzipid", new String[]{"uzipid","uzipid","Long"});
-		    UPDATERECORD_FIELDS_MAPPING.put("uscode", new String[]{"uscode","uscode","Long"});
-		    UPDATERECORD_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("type", new String[]{"type","type","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("filename", new String[]{"filename","filename","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("updateFilepath", new String[]{"update_filepath","updateFilepath","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("backupFilepath", new String[]{"backup_filepath","backupFilepath","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("backupNewFilepath", new String[]{"backup_new_filepath","backupNewFilepath","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("attach", new String[]{"attach","attach","String"});
-		    UPDATERECORD_FIELDS_MAPPING.put("lastUpdateTime", new String[]{"last_update_time","lastUpdateTime","Timestamp"});
-		    UPDATERECORD_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+		synchronized (UPDATERECORD_FIELDS_MAPPING) {
+			if (UPDATERECORD_FIELDS_MAPPING.size() == 0) {
+				UPDATERECORD_FIELDS_MAPPING.put("urecordid", new String[]{"urecordid","urecordid","Long"});
+			    UPDATERECORD_FIELDS_MAPPING.put("uzipid", new String[]{"uzipid","uzipid","Long"});
+			    UPDATERECORD_FIELDS_MAPPING.put("uscode", new String[]{"uscode","uscode","Long"});
+			    UPDATERECORD_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("type", new String[]{"type","type","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("filename", new String[]{"filename","filename","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("updateFilepath", new String[]{"update_filepath","updateFilepath","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("backupFilepath", new String[]{"backup_filepath","backupFilepath","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("backupNewFilepath", new String[]{"backup_new_filepath","backupNewFilepath","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("attach", new String[]{"attach","attach","String"});
+			    UPDATERECORD_FIELDS_MAPPING.put("lastUpdateTime", new String[]{"last_update_time","lastUpdateTime","Timestamp"});
+			    UPDATERECORD_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+			}
 		}
 	}
 	

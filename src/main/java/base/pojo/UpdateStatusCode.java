@@ -38,9 +38,11 @@ public class UpdateStatusCode extends PageBean{
 		super.setDbTableName("update_status_code");
 		// The first instance built while the map is empty fills it. Both entries use identical
 		// column and property names.
-		if (UPDATESTATUSCODE_FIELDS_MAPPING.size() == 0) {
-			UPDATESTATUSCODE_FIELDS_MAPPING.put("uscode", new String[]{"uscode","uscode","Long"});
-		    UPDATESTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+		synchronized (UPDATESTATUSCODE_FIELDS_MAPPING) {
+			if (UPDATESTATUSCODE_FIELDS_MAPPING.size() == 0) {
+				UPDATESTATUSCODE_FIELDS_MAPPING.put("uscode", new String[]{"uscode","uscode","Long"});
+			    UPDATESTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+			}
 		}
 	}
 	

@@ -61,23 +61,25 @@ public class UpdateZips extends PageBean {
 		super.setObjName("UpdateZips");
 		super.setDbTableName("update_zips");
 		// Only the first construction fills the map; later instances reuse it unchanged.
-		if (UPDATEZIPS_FIELDS_MAPPING.size() == 0) {
-			// Each entry holds the column name in update_zips, then the property name, then the
-			// Java type name. For example, packageCatalog maps to column package_catalog.
-			UPDATEZIPS_FIELDS_MAPPING.put("uzipid", new String[] { "uzipid", "uzipid", "Long" });
-			UPDATEZIPS_FIELDS_MAPPING.put("uscode", new String[] { "uscode", "uscode", "Long" });
-			UPDATEZIPS_FIELDS_MAPPING.put("uname", new String[] { "uname", "uname", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("ip", new String[] { "ip", "ip", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("desc", new String[] { "desc", "desc", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("filename", new String[] { "filename", "filename", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("filepath", new String[] { "filepath", "filepath", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("catalog", new String[] { "catalog", "catalog", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("packageCatalog", new String[] { "package_catalog", "packageCatalog", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("backupCatalog", new String[] { "backup_catalog", "backupCatalog", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("tempCatalog", new String[] { "temp_catalog", "tempCatalog", "String" });
-			UPDATEZIPS_FIELDS_MAPPING.put("disposeTime", new String[] { "dispose_time", "disposeTime", "Timestamp" });
-			UPDATEZIPS_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
+		synchronized (UPDATEZIPS_FIELDS_MAPPING) {
+			if (UPDATEZIPS_FIELDS_MAPPING.size() == 0) {
+				// Each entry holds the column name in update_zips, then the property name, then the
+				// Java type name. For example, packageCatalog maps to column package_catalog.
+				UPDATEZIPS_FIELDS_MAPPING.put("uzipid", new String[] { "uzipid", "uzipid", "Long" });
+				UPDATEZIPS_FIELDS_MAPPING.put("uscode", new String[] { "uscode", "uscode", "Long" });
+				UPDATEZIPS_FIELDS_MAPPING.put("uname", new String[] { "uname", "uname", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("ip", new String[] { "ip", "ip", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("desc", new String[] { "desc", "desc", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("filename", new String[] { "filename", "filename", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("filepath", new String[] { "filepath", "filepath", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("catalog", new String[] { "catalog", "catalog", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("packageCatalog", new String[] { "package_catalog", "packageCatalog", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("backupCatalog", new String[] { "backup_catalog", "backupCatalog", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("tempCatalog", new String[] { "temp_catalog", "tempCatalog", "String" });
+				UPDATEZIPS_FIELDS_MAPPING.put("disposeTime", new String[] { "dispose_time", "disposeTime", "Timestamp" });
+				UPDATEZIPS_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
+			}
 		}
 	}
 
