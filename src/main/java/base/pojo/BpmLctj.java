@@ -86,11 +86,11 @@ public class BpmLctj extends PageBean {
 	 * instance.
 	 */
 	public HashMap getFieldMap() {
-		return this.BPMLCTJ_FIELDS_MAPPING;
+		return BPMLCTJ_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.BPMLCTJ_FIELDS_MAPPING.size();
+		return BPMLCTJ_FIELDS_MAPPING.size();
 	}
 
 	/**
@@ -98,14 +98,14 @@ public class BpmLctj extends PageBean {
 	 * entries.
 	 */
 	public Object[] getFieldMappingItems() {
-		return this.BPMLCTJ_FIELDS_MAPPING.values().toArray();
+		return BPMLCTJ_FIELDS_MAPPING.values().toArray();
 	}
 
 	/**
 	 * Keyed by Java field name. A name that is not in the map gives null.
 	 */
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.BPMLCTJ_FIELDS_MAPPING.get(clsField);
+		return (String[]) BPMLCTJ_FIELDS_MAPPING.get(clsField);
 	}
 
 	/**
@@ -116,22 +116,22 @@ public class BpmLctj extends PageBean {
 		super.setObjName("BpmLctj");
 		super.setDbTableName("bpm_lctj");
 		synchronized (BPMLCTJ_FIELDS_MAPPING) {
-			if (this.BPMLCTJ_FIELDS_MAPPING.size() == 0) {
+			if (BPMLCTJ_FIELDS_MAPPING.size() == 0) {
 				// In this class each column name equals its field name, so index 0 and index 1 hold
 				// the same string. Index 2 is the simple class name of the field's type.
-				this.BPMLCTJ_FIELDS_MAPPING.put("lctjid", new String[] { "lctjid", "lctjid", "Long" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("lcid", new String[] { "lcid", "lcid", "Long" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjmc", new String[] { "tjmc", "tjmc", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjui", new String[] { "tjui", "tjui", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjms", new String[] { "tjms", "tjms", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjyzllj", new String[] { "tjyzllj", "tjyzllj", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjyzfs", new String[] { "tjyzfs", "tjyzfs", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("tjz", new String[] { "tjz", "tjz", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("fjsj", new String[] { "fjsj", "fjsj", "String" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("zhxgryid", new String[] { "zhxgryid", "zhxgryid", "Long" });
-				this.BPMLCTJ_FIELDS_MAPPING.put("zhxgsj", new String[] { "zhxgsj", "zhxgsj", "Timestamp" });
+				BPMLCTJ_FIELDS_MAPPING.put("lctjid", new String[] { "lctjid", "lctjid", "Long" });
+				BPMLCTJ_FIELDS_MAPPING.put("lcid", new String[] { "lcid", "lcid", "Long" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjmc", new String[] { "tjmc", "tjmc", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjui", new String[] { "tjui", "tjui", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjms", new String[] { "tjms", "tjms", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjyzllj", new String[] { "tjyzllj", "tjyzllj", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjyzfs", new String[] { "tjyzfs", "tjyzfs", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("tjz", new String[] { "tjz", "tjz", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("fjsj", new String[] { "fjsj", "fjsj", "String" });
+				BPMLCTJ_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
+				BPMLCTJ_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+				BPMLCTJ_FIELDS_MAPPING.put("zhxgryid", new String[] { "zhxgryid", "zhxgryid", "Long" });
+				BPMLCTJ_FIELDS_MAPPING.put("zhxgsj", new String[] { "zhxgsj", "zhxgsj", "Timestamp" });
 
 			}
 		}

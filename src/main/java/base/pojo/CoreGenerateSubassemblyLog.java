@@ -55,15 +55,15 @@ public class CoreGenerateSubassemblyLog extends PageBean {
 	 * Returns the live shared map, so changes affect all instances.
 	 */
 	public HashMap getFieldMap() {
-		return this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING;
+		return COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size();
+		return COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size();
 	}
 
 	public Object[] getFieldMappingItems() {
-		return this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.values().toArray();
+		return COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.values().toArray();
 	}
 
 	/**
@@ -71,23 +71,23 @@ public class CoreGenerateSubassemblyLog extends PageBean {
 	 * "Long"}, while "create_pid" gives null.
 	 */
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.get(clsField);
+		return (String[]) COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.get(clsField);
 	}
 
 	public CoreGenerateSubassemblyLog() {
 		super.setObjName("CoreGenerateSubassemblyLog");
 		super.setDbTableName("core_generate_subassembly_log");
 		synchronized (COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING) {
-			if (this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size() == 0) {
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("cgslogid", new String[] { "cgslogid", "cgslogid", "Long" });
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("ctccid", new String[] { "ctccid", "ctccid", "Long" });
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("snapshoot", new String[] { "snapshoot", "snapshoot", "String" });
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("content", new String[] { "content", "content", "String" });
+			if (COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.size() == 0) {
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("cgslogid", new String[] { "cgslogid", "cgslogid", "Long" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("ctccid", new String[] { "ctccid", "ctccid", "Long" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("type", new String[] { "type", "type", "String" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("snapshoot", new String[] { "snapshoot", "snapshoot", "String" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("content", new String[] { "content", "content", "String" });
 				// Here index 0 differs from the key: the column is create_pid and the field is
 				// createPid. The column name is found only at index 0.
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
-				this.COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
+				COREGENERATESUBASSEMBLYLOG_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
 
 			}
 		}

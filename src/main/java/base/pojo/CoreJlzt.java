@@ -26,19 +26,19 @@ public class CoreJlzt extends PageBean {
 	private String mc = null;
 
 	public HashMap getFieldMap() {
-		return this.COREJLZT_FIELDS_MAPPING;
+		return COREJLZT_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.COREJLZT_FIELDS_MAPPING.size();
+		return COREJLZT_FIELDS_MAPPING.size();
 	}
 
 	public Object[] getFieldMappingItems() {
-		return this.COREJLZT_FIELDS_MAPPING.values().toArray();
+		return COREJLZT_FIELDS_MAPPING.values().toArray();
 	}
 
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.COREJLZT_FIELDS_MAPPING.get(clsField);
+		return (String[]) COREJLZT_FIELDS_MAPPING.get(clsField);
 	}
 
 	public CoreJlzt() {
@@ -47,9 +47,9 @@ public class CoreJlzt extends PageBean {
 		// Only the first instance puts entries. Later constructors find a non-empty map and skip
 		// the puts.
 		synchronized (COREJLZT_FIELDS_MAPPING) {
-			if (this.COREJLZT_FIELDS_MAPPING.size() == 0) {
-				this.COREJLZT_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
-				this.COREJLZT_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+			if (COREJLZT_FIELDS_MAPPING.size() == 0) {
+				COREJLZT_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+				COREJLZT_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
 
 			}
 		}

@@ -65,22 +65,22 @@ public class CoreJsqx extends PageBean {
 	 * Returns the shared map itself, not a copy, so edits reach every instance.
 	 */
 	public HashMap getFieldMap() {
-		return this.COREJSQX_FIELDS_MAPPING;
+		return COREJSQX_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.COREJSQX_FIELDS_MAPPING.size();
+		return COREJSQX_FIELDS_MAPPING.size();
 	}
 
 	public Object[] getFieldMappingItems() {
-		return this.COREJSQX_FIELDS_MAPPING.values().toArray();
+		return COREJSQX_FIELDS_MAPPING.values().toArray();
 	}
 
 	/**
 	 * Keyed by Java field name. An unknown name returns null rather than failing.
 	 */
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.COREJSQX_FIELDS_MAPPING.get(clsField);
+		return (String[]) COREJSQX_FIELDS_MAPPING.get(clsField);
 	}
 
 	public CoreJsqx() {
@@ -89,17 +89,17 @@ public class CoreJsqx extends PageBean {
 		// The map is filled only while it is empty, so it holds nine entries however many
 		// instances are created.
 		synchronized (COREJSQX_FIELDS_MAPPING) {
-			if (this.COREJSQX_FIELDS_MAPPING.size() == 0) {
-				this.COREJSQX_FIELDS_MAPPING.put("jsqxid", new String[] { "jsqxid", "jsqxid", "Long" });
-				this.COREJSQX_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
-				this.COREJSQX_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
-				this.COREJSQX_FIELDS_MAPPING.put("jsid", new String[] { "jsid", "jsid", "Long" });
+			if (COREJSQX_FIELDS_MAPPING.size() == 0) {
+				COREJSQX_FIELDS_MAPPING.put("jsqxid", new String[] { "jsqxid", "jsqxid", "Long" });
+				COREJSQX_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
+				COREJSQX_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
+				COREJSQX_FIELDS_MAPPING.put("jsid", new String[] { "jsid", "jsid", "Long" });
 				// Stored as Long, the same type and name as the key of CoreJsqxLb.
-				this.COREJSQX_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
-				this.COREJSQX_FIELDS_MAPPING.put("fwdm", new String[] { "fwdm", "fwdm", "String" });
-				this.COREJSQX_FIELDS_MAPPING.put("sqsydm", new String[] { "sqsydm", "sqsydm", "String" });
-				this.COREJSQX_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
-				this.COREJSQX_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
+				COREJSQX_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
+				COREJSQX_FIELDS_MAPPING.put("fwdm", new String[] { "fwdm", "fwdm", "String" });
+				COREJSQX_FIELDS_MAPPING.put("sqsydm", new String[] { "sqsydm", "sqsydm", "String" });
+				COREJSQX_FIELDS_MAPPING.put("cjsj", new String[] { "cjsj", "cjsj", "Timestamp" });
+				COREJSQX_FIELDS_MAPPING.put("cjryid", new String[] { "cjryid", "cjryid", "Long" });
 
 			}
 		}

@@ -22,19 +22,19 @@ public class CoreJsqxLb extends PageBean {
 	private String mc = null;
 
 	public HashMap getFieldMap() {
-		return this.COREJSQXLB_FIELDS_MAPPING;
+		return COREJSQXLB_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.COREJSQXLB_FIELDS_MAPPING.size();
+		return COREJSQXLB_FIELDS_MAPPING.size();
 	}
 
 	public Object[] getFieldMappingItems() {
-		return this.COREJSQXLB_FIELDS_MAPPING.values().toArray();
+		return COREJSQXLB_FIELDS_MAPPING.values().toArray();
 	}
 
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.COREJSQXLB_FIELDS_MAPPING.get(clsField);
+		return (String[]) COREJSQXLB_FIELDS_MAPPING.get(clsField);
 	}
 
 	public CoreJsqxLb() {
@@ -43,9 +43,9 @@ public class CoreJsqxLb extends PageBean {
 		// Filled by the first constructor only. Later instances see the two entries already
 		// present.
 		synchronized (COREJSQXLB_FIELDS_MAPPING) {
-			if (this.COREJSQXLB_FIELDS_MAPPING.size() == 0) {
-				this.COREJSQXLB_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
-				this.COREJSQXLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
+			if (COREJSQXLB_FIELDS_MAPPING.size() == 0) {
+				COREJSQXLB_FIELDS_MAPPING.put("jsqxlbm", new String[] { "jsqxlbm", "jsqxlbm", "Long" });
+				COREJSQXLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
 
 			}
 		}

@@ -65,19 +65,19 @@ public class CoreKfz extends PageBean {
 	 * instances.
 	 */
 	public HashMap getFieldMap() {
-		return this.COREKFZ_FIELDS_MAPPING;
+		return COREKFZ_FIELDS_MAPPING;
 	}
 
 	public int getFieldMappingCount() {
-		return this.COREKFZ_FIELDS_MAPPING.size();
+		return COREKFZ_FIELDS_MAPPING.size();
 	}
 
 	public Object[] getFieldMappingItems() {
-		return this.COREKFZ_FIELDS_MAPPING.values().toArray();
+		return COREKFZ_FIELDS_MAPPING.values().toArray();
 	}
 
 	public String[] getFieldMappingItem(String clsField) {
-		return (String[]) this.COREKFZ_FIELDS_MAPPING.get(clsField);
+		return (String[]) COREKFZ_FIELDS_MAPPING.get(clsField);
 	}
 
 	public CoreKfz() {
@@ -86,20 +86,20 @@ public class CoreKfz extends PageBean {
 		// Runs only while the map is empty, so the first constructor fills it and later ones skip
 		// this block.
 		synchronized (COREKFZ_FIELDS_MAPPING) {
-			if (this.COREKFZ_FIELDS_MAPPING.size() == 0) {
-				this.COREKFZ_FIELDS_MAPPING.put("kfzid", new String[] { "kfzid", "kfzid", "Long" });
-				this.COREKFZ_FIELDS_MAPPING.put("xm", new String[] { "xm", "xm", "String" });
-				this.COREKFZ_FIELDS_MAPPING.put("yhm", new String[] { "yhm", "yhm", "String" });
-				this.COREKFZ_FIELDS_MAPPING.put("mm", new String[] { "mm", "mm", "String" });
+			if (COREKFZ_FIELDS_MAPPING.size() == 0) {
+				COREKFZ_FIELDS_MAPPING.put("kfzid", new String[] { "kfzid", "kfzid", "Long" });
+				COREKFZ_FIELDS_MAPPING.put("xm", new String[] { "xm", "xm", "String" });
+				COREKFZ_FIELDS_MAPPING.put("yhm", new String[] { "yhm", "yhm", "String" });
+				COREKFZ_FIELDS_MAPPING.put("mm", new String[] { "mm", "mm", "String" });
 				// Sex is kept as a Long code, not as text.
-				this.COREKFZ_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
-				this.COREKFZ_FIELDS_MAPPING.put("tx", new String[] { "tx", "tx", "String" });
-				this.COREKFZ_FIELDS_MAPPING.put("kfzlbm", new String[] { "kfzlbm", "kfzlbm", "Long" });
+				COREKFZ_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
+				COREKFZ_FIELDS_MAPPING.put("tx", new String[] { "tx", "tx", "String" });
+				COREKFZ_FIELDS_MAPPING.put("kfzlbm", new String[] { "kfzlbm", "kfzlbm", "Long" });
 				// Per its field comment, ztid is the customer-service group ID even though the field
 				// is named ztid.
-				this.COREKFZ_FIELDS_MAPPING.put("ztid", new String[] { "ztid", "ztid", "Long" });
+				COREKFZ_FIELDS_MAPPING.put("ztid", new String[] { "ztid", "ztid", "Long" });
 				// Same name and type as the key of CoreJlzt.
-				this.COREKFZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
+				COREKFZ_FIELDS_MAPPING.put("jlztm", new String[] { "jlztm", "jlztm", "Long" });
 
 			}
 		}
