@@ -77,7 +77,7 @@ public class CoreWz extends PageBean {
         // Only the first constructor to find the map empty fills it. Every later instance skips
         // this block and reuses those entries.
         synchronized (COREWZ_FIELDS_MAPPING) {
-            if ((COREWZ_FIELDS_MAPPING.size() == 0)) {
+            if (COREWZ_FIELDS_MAPPING.size() == 0) {
                 COREWZ_FIELDS_MAPPING.put("wzid", new String[] { "wzid", "wzid", "Long" });
                 COREWZ_FIELDS_MAPPING.put("dwid", new String[] { "dwid", "dwid", "Long" });
                 COREWZ_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
@@ -306,7 +306,7 @@ public class CoreWz extends PageBean {
             + ", yum=" + yum
             + ", bjt=" + bjt
             + ", pzwjml=" + pzwjml
-            + " " + "]";
+            + " ]";
     }
 
 }

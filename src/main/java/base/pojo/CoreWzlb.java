@@ -41,7 +41,7 @@ public class CoreWzlb extends PageBean {
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
         synchronized (COREWZLB_FIELDS_MAPPING) {
-            if ((COREWZLB_FIELDS_MAPPING.size() == 0)) {
+            if (COREWZLB_FIELDS_MAPPING.size() == 0) {
                 COREWZLB_FIELDS_MAPPING.put("wzlbm", new String[] { "wzlbm", "wzlbm", "Long" });
                 COREWZLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
             }
@@ -88,7 +88,7 @@ public class CoreWzlb extends PageBean {
         return "CoreWzlb [ "
             + "wzlbm=" + wzlbm
             + ", mc=" + mc
-            + " " + "]";
+            + " ]";
     }
 
 }

@@ -41,7 +41,7 @@ public class CoreXb extends PageBean {
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
         synchronized (COREXB_FIELDS_MAPPING) {
-            if ((COREXB_FIELDS_MAPPING.size() == 0)) {
+            if (COREXB_FIELDS_MAPPING.size() == 0) {
                 COREXB_FIELDS_MAPPING.put("xbm", new String[] { "xbm", "xbm", "Long" });
                 COREXB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
             }
@@ -88,7 +88,7 @@ public class CoreXb extends PageBean {
         return "CoreXb [ "
             + "xbm=" + xbm
             + ", mc=" + mc
-            + " " + "]";
+            + " ]";
     }
 
 }

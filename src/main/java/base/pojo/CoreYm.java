@@ -60,7 +60,7 @@ public class CoreYm extends PageBean {
         // Only the first constructor to see the map empty fills it; later instances reuse the
         // entries.
         synchronized (COREYM_FIELDS_MAPPING) {
-            if ((COREYM_FIELDS_MAPPING.size() == 0)) {
+            if (COREYM_FIELDS_MAPPING.size() == 0) {
                 COREYM_FIELDS_MAPPING.put("ymid", new String[] { "ymid", "ymid", "Long" });
                 COREYM_FIELDS_MAPPING.put("mkid", new String[] { "mkid", "mkid", "Long" });
                 COREYM_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
@@ -177,7 +177,7 @@ public class CoreYm extends PageBean {
             + ", jlztm=" + jlztm
             + ", cjzid=" + cjzid
             + ", cjsj=" + cjsj
-            + " " + "]";
+            + " ]";
     }
 
 }

@@ -41,7 +41,7 @@ public class CoreYmlb extends PageBean {
         // Only the first instance to find the shared map empty fills it; later instances reuse
         // those entries.
         synchronized (COREYMLB_FIELDS_MAPPING) {
-            if ((COREYMLB_FIELDS_MAPPING.size() == 0)) {
+            if (COREYMLB_FIELDS_MAPPING.size() == 0) {
                 COREYMLB_FIELDS_MAPPING.put("ymlbm", new String[] { "ymlbm", "ymlbm", "Long" });
                 COREYMLB_FIELDS_MAPPING.put("mc", new String[] { "mc", "mc", "String" });
             }
@@ -88,7 +88,7 @@ public class CoreYmlb extends PageBean {
         return "CoreYmlb [ "
             + "ymlbm=" + ymlbm
             + ", mc=" + mc
-            + " " + "]";
+            + " ]";
     }
 
 }
