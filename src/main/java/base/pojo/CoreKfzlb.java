@@ -51,16 +51,16 @@ public class CoreKfzlb extends PageBean {
 	}
     
     
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getKfzlbm();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setKfzlbm(id);
 	}
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "kfzlbm";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "kfzlbm";
 	}
 	

@@ -107,19 +107,19 @@ public class CoreMk extends PageBean {
 	/**
 	 * The id getter and setter go through mkid, so the id is null until mkid is set.
 	 */
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getMkid();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setMkid(id);
 	}
 	/**
 	 * Both id names return the mapping key "mkid".
 	 */
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "mkid";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "mkid";
 	}
 	

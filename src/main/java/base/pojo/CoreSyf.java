@@ -53,16 +53,16 @@ public class CoreSyf extends PageBean {
 	/**
 	 * The id is carried by syfm; setDbObjectId(null) clears it.
 	 */
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getSyfm();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setSyfm(id);
 	}
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "syfm";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "syfm";
 	}
 	

@@ -123,20 +123,20 @@ public class CoreTableColumnComment extends PageBean {
 	/**
 	 * The id getter and setter go through ctccid; a new bean has a null id.
 	 */
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getCtccid();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setCtccid(id);
 	}
 	/**
 	 * Both id names return the property name, which here equals the mapping key and its first
 	 * entry.
 	 */
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "ctccid";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "ctccid";
 	}
 	

@@ -52,16 +52,16 @@ public class CoreTableTypeCode extends PageBean {
 	}
     
     
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getTtcode();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setTtcode(id);
 	}
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "ttcode";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "ttcode";
 	}
 	

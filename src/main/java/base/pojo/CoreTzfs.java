@@ -54,16 +54,16 @@ public class CoreTzfs extends PageBean {
 	/**
 	 * Id access goes through tzfsm.
 	 */
-	public java.lang.Long getDbObjectId(){
+	public Long getDbObjectId(){
 		return this.getTzfsm();
 	}
-	public void setDbObjectId(java.lang.Long id){
+	public void setDbObjectId(Long id){
 		this.setTzfsm(id);
 	}
-	public java.lang.String getDbObjectIdName(){
+	public String getDbObjectIdName(){
 		return "tzfsm";
 	}
-	public java.lang.String getObjectIdName(){
+	public String getObjectIdName(){
 		return "tzfsm";
 	}
 	
