@@ -1,5 +1,6 @@
 package base.pojo;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 
 import space.core.db.bean.base.PageBean;
@@ -28,9 +29,9 @@ public class ProjectFile extends PageBean{
 	private String       name       = null;
 	private String       size       = null;
 	private Long       isDirectory       = null;
-	private java.sql.Timestamp       lastModiTime       = null;
-	private java.sql.Timestamp       fileCreateTime       = null;
-	private java.sql.Timestamp       createTime       = null;
+	private Timestamp       lastModiTime       = null;
+	private Timestamp       fileCreateTime       = null;
+	private Timestamp       createTime       = null;
 	
 	
 	/**
@@ -158,25 +159,25 @@ public class ProjectFile extends PageBean{
 	public void setIsDirectory(Long isDirectory) {
 		this.isDirectory = isDirectory;
 	}
-	public java.sql.Timestamp getLastModiTime() {
+	public Timestamp getLastModiTime() {
 		return lastModiTime;
 	}
 	
-	public void setLastModiTime(java.sql.Timestamp lastModiTime) {
+	public void setLastModiTime(Timestamp lastModiTime) {
 		this.lastModiTime = lastModiTime;
 	}
-	public java.sql.Timestamp getFileCreateTime() {
+	public Timestamp getFileCreateTime() {
 		return fileCreateTime;
 	}
 	
-	public void setFileCreateTime(java.sql.Timestamp fileCreateTime) {
+	public void setFileCreateTime(Timestamp fileCreateTime) {
 		this.fileCreateTime = fileCreateTime;
 	}
-	public java.sql.Timestamp getCreateTime() {
+	public Timestamp getCreateTime() {
 		return createTime;
 	}
 	
-	public void setCreateTime(java.sql.Timestamp createTime) {
+	public void setCreateTime(Timestamp createTime) {
 		this.createTime = createTime;
 	}
 

@@ -1,5 +1,6 @@
 package base.pojo;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 
 import space.core.db.bean.base.PageBean;
@@ -25,7 +26,7 @@ public class ProjectWarehouse extends PageBean{
 	 * Same name as the id of ProjectWarehouseStateCode.
 	 */
 	private Long         stateid       = null;
-	private java.sql.Timestamp       createTime       = null;
+	private Timestamp       createTime       = null;
 	
 	
 	public HashMap getFieldMap() {
@@ -118,11 +119,11 @@ public class ProjectWarehouse extends PageBean{
 	public void setStateid(Long stateid) {
 		this.stateid = stateid;
 	}
-	public java.sql.Timestamp getCreateTime() {
+	public Timestamp getCreateTime() {
 		return createTime;
 	}
 	
-	public void setCreateTime(java.sql.Timestamp createTime) {
+	public void setCreateTime(Timestamp createTime) {
 		this.createTime = createTime;
 	}
 

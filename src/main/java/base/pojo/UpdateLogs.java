@@ -1,5 +1,6 @@
 package base.pojo;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 
 import space.core.db.bean.base.PageBean;
@@ -27,7 +28,7 @@ public class UpdateLogs extends PageBean{
 	 */
 	private String       attatch       = null;
 	private String       ip       = null;
-	private java.sql.Timestamp       createTime       = null;
+	private Timestamp       createTime       = null;
 	
 	
 	public HashMap getFieldMap() {
@@ -124,11 +125,11 @@ public class UpdateLogs extends PageBean{
 	public void setIp(String ip) {
 		this.ip = ip;
 	}
-	public java.sql.Timestamp getCreateTime() {
+	public Timestamp getCreateTime() {
 		return createTime;
 	}
 	
-	public void setCreateTime(java.sql.Timestamp createTime) {
+	public void setCreateTime(Timestamp createTime) {
 		this.createTime = createTime;
 	}
 

@@ -1,5 +1,6 @@
 package base.pojo;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 
 import space.core.db.bean.base.PageBean;
@@ -38,8 +39,8 @@ public class UpdateRecord extends PageBean{
 	 * names.
 	 */
 	private String       attach       = null;
-	private java.sql.Timestamp       lastUpdateTime       = null;
-	private java.sql.Timestamp       createTime       = null;
+	private Timestamp       lastUpdateTime       = null;
+	private Timestamp       createTime       = null;
 	
 	
 	/**
@@ -176,18 +177,18 @@ public class UpdateRecord extends PageBean{
 	public void setAttach(String attach) {
 		this.attach = attach;
 	}
-	public java.sql.Timestamp getLastUpdateTime() {
+	public Timestamp getLastUpdateTime() {
 		return lastUpdateTime;
 	}
 	
-	public void setLastUpdateTime(java.sql.Timestamp lastUpdateTime) {
+	public void setLastUpdateTime(Timestamp lastUpdateTime) {
 		this.lastUpdateTime = lastUpdateTime;
 	}
-	public java.sql.Timestamp getCreateTime() {
+	public Timestamp getCreateTime() {
 		return createTime;
 	}
 	
-	public void setCreateTime(java.sql.Timestamp createTime) {
+	public void setCreateTime(Timestamp createTime) {
 		this.createTime = createTime;
 	}
 
