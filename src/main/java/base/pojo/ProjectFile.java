@@ -86,8 +86,8 @@ public class ProjectFile extends PageBean{
 		return getFileid();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setFileid(obj);
+	public void setDbObjectId(Long id) {
+		setFileid(id);
 	}
 
     /**

@@ -71,8 +71,8 @@ public class ProjectWarehouse extends PageBean{
 		return getProjectid();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setProjectid(obj);
+	public void setDbObjectId(Long id) {
+		setProjectid(id);
 	}
 
     public String getDbObjectIdName() {

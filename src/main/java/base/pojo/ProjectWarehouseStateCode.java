@@ -54,8 +54,8 @@ public class ProjectWarehouseStateCode extends PageBean{
 		return getStateid();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setStateid(obj);
+	public void setDbObjectId(Long id) {
+		setStateid(id);
 	}
 
     public String getDbObjectIdName() {

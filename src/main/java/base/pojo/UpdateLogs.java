@@ -70,8 +70,8 @@ public class UpdateLogs extends PageBean{
 		return getUlogid();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setUlogid(obj);
+	public void setDbObjectId(Long id) {
+		setUlogid(id);
 	}
 
     public String getDbObjectIdName() {

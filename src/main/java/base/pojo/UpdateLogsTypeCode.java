@@ -54,8 +54,8 @@ public class UpdateLogsTypeCode extends PageBean{
 		return getUltcode();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setUltcode(obj);
+	public void setDbObjectId(Long id) {
+		setUltcode(id);
 	}
 
     public String getDbObjectIdName() {

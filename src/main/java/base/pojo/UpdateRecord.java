@@ -94,8 +94,8 @@ public class UpdateRecord extends PageBean{
 		return getUrecordid();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setUrecordid(obj);
+	public void setDbObjectId(Long id) {
+		setUrecordid(id);
 	}
 
     public String getDbObjectIdName() {

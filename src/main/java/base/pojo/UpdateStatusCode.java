@@ -51,8 +51,8 @@ public class UpdateStatusCode extends PageBean{
 		return getUscode();
 	}
 
-	public void setDbObjectId(Long obj) {
-		setUscode(obj);
+	public void setDbObjectId(Long id) {
+		setUscode(id);
 	}
 
     /**

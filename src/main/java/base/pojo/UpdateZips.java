@@ -95,8 +95,8 @@ public class UpdateZips extends PageBean {
 	/**
 	 * 设置当前实体对象的主键id属性的值, 即可知道当前实体对应数据库表的记录的id值
 	 */
-	public void setDbObjectId(final Long Id) {
-		this.setUzipid(Id);
+	public void setDbObjectId(final Long id) {
+		this.setUzipid(id);
 	}
 
 	/**
